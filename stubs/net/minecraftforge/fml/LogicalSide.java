@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+public enum LogicalSide { SERVER }
