@@ -43,10 +43,10 @@ public class EventHandler {
         ) {
             ItemStack seedStack = ItemStack.f_41583_;
 
-            // An offhand seed comes first. If there isn't one, hotbar slots 0 to 9 are scanned,
+            // An offhand seed comes first. If there isn't one, hotbar slots 0 to 8 are scanned,
             // and the first matching stack is used.
             if (!event.getPlayer().m_21206_().m_204117_(SEEDS)) {
-                for (int i = 0; i <= 9; i++) {
+                for (int i = 0; i < 9; i++) {
                     ItemStack slotItem = event.getPlayer().m_150109_().m_8020_(i);
                     if (!slotItem.m_41619_() && slotItem.m_204117_(SEEDS)) {
                         seedStack = slotItem;
