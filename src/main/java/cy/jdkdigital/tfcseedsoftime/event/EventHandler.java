@@ -39,7 +39,7 @@ public class EventHandler {
                 && event.getToolAction().equals(ToolActions.HOE_TILL)
                 && event.getLevel() instanceof ServerLevel level
                 && event.getPlayer() != null
-                && (level.m_8055_(event.getPos().m_7494_())).m_247087_()
+                && level.m_8055_(event.getPos().m_7494_()).m_247087_()
         ) {
             ItemStack seedStack = ItemStack.f_41583_;
 
